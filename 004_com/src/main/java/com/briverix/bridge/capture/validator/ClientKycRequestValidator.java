@@ -1,0 +1,4 @@
+package com.briverix.bridge.capture.validator;
+
+public class ClientKycRequestValidator {
+}

@@ -1,0 +1,167 @@
+package com.briverix.bridge.aua.delegates;
+
+import com.briverix.bridge.capture.model.otp.OtpCaptureData;
+import com.briverix.bridge.config.Configuration;
+import com.briverix.bridge.gateway.model.OtpResponse;
+import com.briverix.bridge.util.XMLUtil;
+
+import in.gov.valberio.authentication.common.types._1.AMType;
+import in.gov.valberio.authentication.otp._1.Opts;
+import in.gov.valberio.authentication.otp._1.Otp;
+import in.gov.valberio.authentication.otp._1.OtpRes;
+import in.gov.valberio.authentication.otp._1.OtpResult;
+
+import java.io.IOException;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
+
+import org.apache.commons.lang3.StringUtils;
+import org.apache.http.HttpEntity;
+import org.apache.http.client.methods.CloseableHttpResponse;
+import org.apache.http.util.EntityUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Delegate for the OTP request: the body posted is signed XML and the result is an OtpResponse.
+ */
+public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
+
+    private Logger logger = LoggerFactory.getLogger(OtpDelegate.class);
+
+    public OtpDelegate(Configuration config) {
+        super(config);
+    }
+
+    /**
+     * Parses a raw OTP response XML without making any call. Any parse failure is returned as
+     * success false with status "500" instead of being thrown.
+     */
+    public OtpResponse toJsonData(String responseString)
+    {
+        OtpResponse otpResponse = new OtpResponse();
+        try {
+            OtpRes authRes = XMLUtil.parseXML(OtpRes.class, "http://www.valberio.gov.in/authentication/otp/1.0", responseString);
+            // Success is true only when ret is Y; any other value, including a missing ret, gives
+            // false.
+            otpResponse.setSuccess(new Boolean(authRes.getRet() == OtpResult.Y ? true : false));
+            // A blank err leaves statusCode unset, so a successful reply normally carries no
+            // status code.
+            if (StringUtils.isNotBlank(authRes.getErr())) {
+                otpResponse.setStatusCode(authRes.getErr());
+            }
+            otpResponse.setReferenceCode(authRes.getCode());
+        } catch (Exception e) {
+            otpResponse.setSuccess(false);
+            otpResponse.setStatusCode(String.valueOf(500));
+        }
+        return otpResponse;
+    }
+
+    @Override
+    public OtpResponse execute(String uid, String signedOtpXml, String userAgent) {
+        OtpResponse otpResponse = new OtpResponse();
+
+        CloseableHttpResponse response = null;
+        try {
+            response = postData(getConfig().getAuaOtpApiUrl(), signedOtpXml, userAgent);
+            HttpEntity resentity = response.getEntity();
+            String responseString = EntityUtils.toString(resentity);
+
+            // Only a 200 reply with an entity is parsed as OTP XML.
+            if (resentity != null && response.getStatusLine().getStatusCode() == 200) {
+
+                OtpRes authRes;
+                try {
+                    authRes = XMLUtil.parseXML(OtpRes.class, "http://www.valberio.gov.in/authentication/otp/1.0", responseString);
+                    otpResponse.setSuccess(new Boolean(authRes.getRet() == OtpResult.Y ? true : false));
+                    if (StringUtils.isNotBlank(authRes.getErr())) {
+                        otpResponse.setStatusCode(authRes.getErr());
+                    }
+                    otpResponse.setReferenceCode(authRes.getCode());
+                    logger.debug(responseString);
+                } catch (Exception e) {
+                    logger.error("Error while unmarshiling the xml", e);
+                }
+            } else {
+
+                if (response.getStatusLine().getStatusCode() == 404) {
+                    logger.error("Invalid API URL configured in the properties file [" + getConfig().getAuaOtpApiUrl() + "]");
+                } else {
+                    logger.error("Invalid Response from OTP API. API Response : " + responseString);
+                    logger.error("Error code: {}", response.getStatusLine().getStatusCode());
+                    logger.error("Please visit our website's \"Doucmentation --> Techincal-FAQ\" section for description ");
+                }
+                otpResponse.setSuccess(false);
+                otpResponse.setStatusCode(String.valueOf(response.getStatusLine().getStatusCode()));
+
+            }
+        } catch (Exception e) {
+            logger.error("Error while processing Otp Request", e);
+            otpResponse.setSuccess(false);
+            otpResponse.setStatusCode(String.valueOf(503));
+        } finally {
+            // The response is closed on every path so its connection is released; a close failure
+            // is only logged and leaves the result unchanged.
+            if (response != null) {
+                try {
+                    response.close();
+                } catch (IOException e) {
+                    logger.error("Error while closing the closable http response", e);
+                }
+            }
+        }
+        return otpResponse;
+
+    }
+
+    public String signXml(String otpXml) {
+        return sign(otpXml);
+    }
+
+
+    /**
+     * Builds the unsigned Otp XML in the OTP 1.0 namespace. It returns null only when JAXB
+     * marshalling fails.
+     */
+    public String buildXml(OtpCaptureData otpData) {
+        try {
+            Otp otpReq = new Otp();
+            otpReq.setUid(removeSpaces(otpData.getAadhaar()));
+
+            otpReq.setVer("1.6");
+            otpReq.setAc(getConfig().getAuaCode());
+            otpReq.setSa(getConfig().getSubAuaCode());
+            otpReq.setTxn(String.valueOf(System.currentTimeMillis()));
+            // A null type defaults to AMType.A. Otherwise the capture enum is mapped by name, and
+            // a name AMType lacks throws IllegalArgumentException, which this catch does not
+            // handle.
+            otpReq.setType(otpData.getType() == null ? AMType.A /*Default Value*/ : AMType.valueOf(otpData.getType().name()));
+            // ts is taken as given; the /otp endpoint sets it just before calling this.
+            otpReq.setTs(otpData.getTs());
+            otpReq.setLk("NA");
+            otpReq.setTid("public");
+
+            Opts opts = new Opts();
+            opts.setCh(getChannel(otpData.getChannel()));
+            otpReq.setOpts(opts);
+
+            StringWriter xmlWriter = new StringWriter();
+            // The root element name "Otp" and its namespace come from this QName.
+            JAXBElement<Otp> otpElement = new JAXBElement<>(new QName("http://www.valberio.gov.in/authentication/otp/1.0", "Otp"),
+                    Otp.class,
+                    otpReq);
+            JAXBContext.newInstance(Otp.class).createMarshaller().marshal(otpElement, xmlWriter);
+
+            return xmlWriter.getBuffer().toString();
+        } catch (JAXBException e) {
+            logger.error("Error while building the OTP XML", e);
+        }
+        return null;
+    }
+
+}
