@@ -1,30 +1,48 @@
 package com.briverix.bridge.config;
 
+import com.lantelio.dobby.config.Property;
+
 /**
  * Connection and signing settings; every setter returns this, so calls can be chained.
  */
 public class Configuration {
+    @Property("ds.keystore.location")
     private String dsKeystoreLocation;
+    @Property("ds.keystore.password")
     private String dsKeystorePassword;
+    @Property("ds.keystore.alias")
     private String dsKeystoreAlias;
+    @Property("ds.x509.cert.location")
     private String dsX09CertLocation;
 
+    @Property("aua.auth.api.url")
     private String auaAuthApiUrl;
+    @Property("aua.otp.api.url")
     private String auaOtpApiUrl;
+    @Property("aua.kyc.api.url")
     private String auaKycApiUrl;
+    @Property("aua.bfd.api.url")
     private String auaBfdApiUrl;
+    @Property("aua.mou.api.url")
+    private String auaMouApiUrl;
+    @Property("aua.esign.api.url")
+    private String auaEsignApiUrl;
 
+    @Property("sub.aua.code")
     private String subAuaCode;
     /**
      * Defaults to "NA" when no code is set; every other string field defaults to null.
      */
+    @Property("aua.code")
     private String auaCode = "NA";
 
     /**
      * Zero until set; no unit or range is enforced here.
      */
+    @Property("connection.timeout")
     private int connectionTimeout;
 
+    @Property("error.code")
     private String errorCode;
 
     public String getDsKeystoreLocation() {
@@ -87,6 +105,24 @@ public class Configuration {
 
     public Configuration setAuaBfdApiUrl(String auaBfdApiUrl) {
         this.auaBfdApiUrl = auaBfdApiUrl;
+        return this;
+    }
+
+    public String getAuaMouApiUrl() {
+        return auaMouApiUrl;
+    }
+
+    public Configuration setAuaMouApiUrl(String auaMouApiUrl) {
+        this.auaMouApiUrl = auaMouApiUrl;
+        return this;
+    }
+
+    public String getAuaEsignApiUrl() {
+        return auaEsignApiUrl;
+    }
+
+    public Configuration setAuaEsignApiUrl(String auaEsignApiUrl) {
+        this.auaEsignApiUrl = auaEsignApiUrl;
         return this;
     }
 

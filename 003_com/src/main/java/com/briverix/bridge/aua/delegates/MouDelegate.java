@@ -12,6 +12,7 @@ import in.gov.valberio.mou.uid_mou_request._1.Mou;
 import in.gov.valberio.mou.uid_mou_request._1.Oad;
 import in.gov.valberio.mou.uid_mou_request._1.RaType;
 import in.gov.valberio.mou.uid_mou_response._1.MouRes;
+import in.gov.valberio.mou.uid_mou_response._1.MouResult;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -133,7 +134,7 @@ public class MouDelegate extends AbstractDelegate<String, MouResponse> {
         mou.setDsc(YesNoType.valueOf(mouData.getDsc().name()));
         mou.setNmn(mouData.getNmn());
         mou.setMvc(mouData.getMvc());
-        mou.setNem(mou.getNem());
+        mou.setNem(mouData.getNem());
 
         StringWriter xmlWriter = new StringWriter();
         // The root element is "Mou" in the MOU request namespace. The server parses the request
@@ -173,7 +174,7 @@ public class MouDelegate extends AbstractDelegate<String, MouResponse> {
             MouRes mouRes = XMLUtil.parseXML(MouRes.class, "http://www.valberio.gov.in/mou/uid-mou-response/1.0", responseString);
             // Success is true only when ret is Y. err is copied only when non-blank, so statusCode
             // stays unset for an empty error.
-            mouResponse.setSuccess(new Boolean(mouRes.getRet() == YesNoType.Y));
+            mouResponse.setSuccess(new Boolean(mouRes.getRet() == MouResult.Y));
             if (StringUtils.isNotBlank(mouRes.getErr())) {
                 mouResponse.setStatusCode(mouRes.getErr());
             }

@@ -1,0 +1,5 @@
+package com.briverix.bridge.gateway.model;
+
+public enum GenderType {
+    M, F, T
+}

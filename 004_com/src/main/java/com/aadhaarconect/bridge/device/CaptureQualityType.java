@@ -1,0 +1,8 @@
+package com.aadhaarconect.bridge.device;
+
+/**
+ * Scale of a fingerprint's quality score.
+ */
+public enum CaptureQualityType {
+    NFIQ
+}
