@@ -9,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import com.briverix.bridge.StandInSupport;
 import com.briverix.bridge.aua.delegates.AuthDelegate;
 import com.briverix.bridge.aua.delegates.ESignDelegate;
+import com.briverix.bridge.aua.delegates.MouDelegate;
 import com.briverix.bridge.capture.model.auth.AuthCaptureData;
 import com.briverix.bridge.capture.model.auth.AuthCaptureRequest;
 import com.briverix.bridge.capture.model.esign.ESignCaptureData;
+import com.briverix.bridge.capture.model.mou.MouCaptureData;
 import com.briverix.bridge.util.AadhaarBridgeUtil;
 import com.briverix.bridge.util.GsonSerializerUtil;
 import com.google.gson.JsonArray;
@@ -159,6 +161,8 @@ public class GatewayEndToEndTest {
         assertFalse(refused.get("success").getAsBoolean());
         assertEquals("U100", refused.get("operator-err-code").getAsString());
         assertFalse(refused.has("resident-err-code"));
+        String xml = new MouDelegate(StandInSupport.configuration()).builXml(GsonSerializerUtil.unmarshal(mou(OPERATOR), MouCaptureData.class));
+        assertTrue(xml, xml.contains("nem=\"asha@example.org\""));
     }
 
     private static final String ORG = "\"org-details\":{\"person-info\":{\"name\":\"Asha Verma\",\"designation\":\"Director\","
