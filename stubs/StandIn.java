@@ -90,23 +90,23 @@ public class StandIn {
                         error == null ? "eSign accepted for txn " + auth.getAttribute("txn") : "eSign refused: " + error);
                 return;
             }
-            Element auth = service.startsWith("kyc") ? inner(root, "Rad") : service.equals("mou") ? inner(root, "Rad") : root;
+            Element auth = service.startsWith("kyc") || service.equals("mou") ? inner(root, "Rad") : root;
             String uid = auth.getAttribute("uid");
             String txn = auth.getAttribute("txn");
             String error = !signed ? "S100" : !validUid(uid) ? "U100" : null;
             switch (service) {
                 case "auth":
-                    sendXml(ex, reply("AuthRes", "authentication/uid-auth-response/1.0", uid, txn, error, "ret"));
+                    sendXml(ex, reply("AuthRes", "authentication/uid-auth-response/1.0", uid, txn, error));
                     break;
                 case "otp":
-                    sendXml(ex, reply("OtpRes", "authentication/otp/1.0", uid, txn, error, "ret"));
+                    sendXml(ex, reply("OtpRes", "authentication/otp/1.0", uid, txn, error));
                     break;
                 case "bfd":
                     bfd(ex, root, uid, txn, error);
                     break;
                 case "mou":
                     Element operator = inner(root, "Oad");
-                    Document res = reply("MouRes", "mou/uid-mou-response/1.0", uid, txn, error, "ret");
+                    Document res = reply("MouRes", "mou/uid-mou-response/1.0", uid, txn, error);
                     if (error == null && !validUid(operator.getAttribute("uid"))) {
                         res.getDocumentElement().setAttribute("ret", "N");
                         res.getDocumentElement().setAttribute("err", "U100");
@@ -126,11 +126,11 @@ public class StandIn {
     }
 
     /** A reply root in the service's namespace, with ret Y or N, err, txn and a code from them. */
-    static Document reply(String name, String ns, String uid, String txn, String error, String resultAttribute) throws Exception {
+    static Document reply(String name, String ns, String uid, String txn, String error) throws Exception {
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
         Element root = doc.createElementNS(NS + ns, name);
         doc.appendChild(root);
-        root.setAttribute(resultAttribute, error == null ? "Y" : "N");
+        root.setAttribute("ret", error == null ? "Y" : "N");
         if (error != null) {
             root.setAttribute("err", error);
         }
@@ -153,7 +153,7 @@ public class StandIn {
                 error = "D100";
             }
         }
-        Document res = reply("BfdRes", "authentication/uid-bfd-response/1.0", uid, txn, error, "ret");
+        Document res = reply("BfdRes", "authentication/uid-bfd-response/1.0", uid, txn, error);
         Element root = res.getDocumentElement();
         root.removeAttribute("ret");
         if (error == null) {
@@ -183,7 +183,7 @@ public class StandIn {
         if (error == null && data == null) {
             error = "K100";
         }
-        Document res = reply("KycRes", "kyc/uid-kyc-response/1.0", uid, txn, error, "ret");
+        Document res = reply("KycRes", "kyc/uid-kyc-response/1.0", uid, txn, error);
         Element root = res.getDocumentElement();
         if (!json) {
             if (error == null) {
