@@ -1,5 +1,6 @@
 package nsdl.esign_request_1;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -65,9 +66,9 @@ public class Docs {
      * {@link InputHash }
      */
     public List<InputHash> getInputHash() {
-        // The field is never initialised here, so this returns null until setInputHash is called
-        // or unmarshalling fills the list. The add() pattern in the Javadoc above fails on a fresh
-        // instance.
+        if (inputHash == null) {
+            inputHash = new ArrayList<InputHash>();
+        }
         return inputHash;
     }
 

@@ -108,6 +108,7 @@ public class ConfigParser {
 					break;
 
 				case "int":
+				case "integer":
 					// A bad number throws NumberFormatException. It is an
 					// IllegalArgumentException, so the first catch rethrows it unwrapped.
 					converted = Integer.parseInt(val.trim());

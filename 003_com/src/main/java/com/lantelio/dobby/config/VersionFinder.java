@@ -31,7 +31,7 @@ public class VersionFinder {
 	 * After the first call the cached instance is returned, whatever resource name later calls
 	 * pass.
 	 */
-	public static VersionFinder findAndGet(String resourceName) {
+	public static synchronized VersionFinder findAndGet(String resourceName) {
 		
 		if(vf!=null) {
 			return vf;

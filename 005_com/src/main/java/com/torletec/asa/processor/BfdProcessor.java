@@ -194,8 +194,8 @@ public class BfdProcessor {
         if (ECSUtils.isNullOrEmpty(this.uid)) {
             throw new Exception("UID cannot be null or empty");
         } else {
-            // The length is checked on the trimmed value, but the untrimmed uid is what gets
-            // serialized. Surrounding spaces pass validation and still reach the XML.
+            // The length is checked on the trimmed value, and the trimmed uid is what gets
+            // serialized.
             if (this.uid.trim().length() != 12) {
                 throw new Exception("Invalid UID. Length Error (must be 12 digits)");
             }
@@ -229,9 +229,8 @@ public class BfdProcessor {
             String txnPrefix = "BFD:";
             // The random part runs from 1000000 to 9999999, so it is always 7 digits.
             int randomNum = (int) ((Math.random() * 9000000)) + 1000000;
-            // "hh" is the 12-hour clock with no AM/PM marker, so 01:00 and 13:00 give the same
-            // timestamp text. The random suffix keeps such ids apart.
-            SimpleDateFormat ft = new SimpleDateFormat("yyyyMMddhhmmssSSS");
+            // "HH" is the 24-hour clock, so 01:00 and 13:00 give different timestamp text.
+            SimpleDateFormat ft = new SimpleDateFormat("yyyyMMddHHmmssSSS");
             // Example: "BFD:" + ac + ":20240101013015123:4821937". The generated txn is stored on
             // the object, so later calls reuse it.
             txn = txnPrefix + this.ac + ":" + ft.format(new Date()) + ":" + randomNum;
@@ -294,7 +293,7 @@ public class BfdProcessor {
         data.setValue(this.getData().getEncryptedPidBlock());
 
         Bfd bfd = new Bfd();
-        bfd.setUid(this.uid);
+        bfd.setUid(this.uid.trim());
         bfd.setVer(this.getVersion());
         bfd.setAc(this.ac);
         bfd.setSa(sa);
@@ -347,9 +346,11 @@ public class BfdProcessor {
             throw new Exception("Invalid response XML");
         }
 
-        // Signature checking only happens when a verify certificate was given. Without one,
-        // responses are deserialized unverified.
-        if (verifyCertificate != null) {
+        // A response is only deserialized once its signature is verified, so a verify certificate
+        // is required.
+        if (verifyCertificate == null) {
+            throw new Exception("UIDAI verify certificate is not set");
+        } else {
             try {
                 SignatureVerifier sv = new SignatureVerifier(new ByteArrayInputStream(verifyCertificate));
                 if (!sv.verify(xml)) {

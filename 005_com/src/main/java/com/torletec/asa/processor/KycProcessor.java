@@ -204,6 +204,12 @@ public class KycProcessor {
             throw new Exception("KycRes is null");
         }
 
+        // A KycRes is only returned once its signature is verified, so a verify certificate is
+        // required.
+        if (uidaiVerifyCertificate == null) {
+            throw new Exception("UIDAI verify certificate not set");
+        }
+
         // A status of "-1" or a ko of "KSA" means KycRes is in plain form. It is only
         // signature-checked and never decrypted.
         if (response.getStatus().compareTo("-1") == 0) {

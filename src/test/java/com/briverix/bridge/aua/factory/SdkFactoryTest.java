@@ -2,6 +2,7 @@ package com.briverix.bridge.aua.factory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,13 @@ import com.briverix.bridge.kua.factory.BriveRixKuaFactory;
 import com.briverix.bridge.kua.spi.BriveRixKycApi;
 import com.briverix.bridge.util.AadhaarBridgeUtil;
 import com.briverix.bridge.util.GsonSerializerUtil;
+import com.lantelio.dobby.config.ConfigParser;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -99,7 +107,36 @@ public class SdkFactoryTest {
     }
 
     @Test
-    public void theFactoryAnswersNullWhenAnApiCannotBeCreated() {
-        assertNull(BriveRixAuaFactory.getAuthApi(new Configuration() { }));
+    public void theFactoryTakesASubclassOfConfigurationAndAnswersNullWhenAnApiCannotBeCreated() {
+        Configuration subclass = new Configuration() { };
+        ConfigParser.fillConfig(StandInSupport.properties(), subclass);
+        assertNotNull(BriveRixAuaFactory.getAuthApi(subclass));
+        assertNull(BriveRixAuaFactory.getAuthApi(null));
+    }
+
+    @Test
+    public void repeatedCallsReuseTheApisConnection() throws Exception {
+        BriveRixOtpApi api = BriveRixAuaFactory.getOtpApi(StandInSupport.configuration());
+        OtpCaptureData otp = new OtpCaptureData();
+        otp.setAadhaar(UID);
+        otp.setChannel(OtpChannel.SMS);
+        String signed = api.sign(api.buildXml(otp));
+        long before = openSockets();
+        for (int i = 0; i < 20; i++) {
+            assertTrue(api.otp(UID, signed, "sdk-test").isSuccess());
+        }
+        assertTrue(openSockets() - before < 5);
+    }
+
+    private static long openSockets() throws IOException {
+        try (Stream<Path> descriptors = Files.list(Paths.get("/proc/self/fd"))) {
+            return descriptors.filter(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).toString().startsWith("socket:");
+                } catch (IOException e) {
+                    return false;
+                }
+            }).count();
+        }
     }
 }

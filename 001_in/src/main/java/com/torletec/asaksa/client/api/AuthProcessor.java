@@ -95,10 +95,11 @@ public class AuthProcessor {
 			String partnerCode, String fdc, String idc, String lot, String lov,
 			String pip, String udc) throws Exception {
 		// Reads the public key from a file path and delegates to the stream overload.
-		InputStream uidaiKey = new FileInputStream(
-				new File(aadhaarPublicKeyFilePath));
-		return prepareAuaData(deviceCollectedData, isProto, uidaiKey,
-				useSession, partnerCode, fdc, idc, lot, lov, pip, udc);
+		try (InputStream uidaiKey = new FileInputStream(
+				new File(aadhaarPublicKeyFilePath))) {
+			return prepareAuaData(deviceCollectedData, isProto, uidaiKey,
+					useSession, partnerCode, fdc, idc, lot, lov, pip, udc);
+		}
 	}
 
 	public AuthDataFromDeviceToAUA prepareAuaData(
@@ -140,7 +141,7 @@ public class AuthProcessor {
 			Serializer serializer = new Persister(new Format(
 					"<?xml version=\"1.0\" encoding= \"UTF-8\" standalone=\"yes\" ?>"));
 			serializer.write((Pid) pidObj, sw);
-			pid = sw.toString().getBytes();
+			pid = sw.toString().getBytes("UTF-8");
 		}
 		
 		// Encrypted Block
@@ -209,7 +210,7 @@ public class AuthProcessor {
 		if (DataType.P == dataType)
 			pidxml = ((Auth.Pid) pidObj).getDemo().toByteArray();
 		else
-			pidxml = extractDemo((Pid) pidObj).getBytes();
+			pidxml = extractDemo((Pid) pidObj).getBytes("UTF-8");
 		// falls back to a string of zeroes when there is no Demo data
 		byte[] hmac = StringUtils.leftPad("0", 64, '0').getBytes();
 		if (pidxml != null && pidxml.length > 0) {
@@ -314,8 +315,8 @@ public class AuthProcessor {
 		String asaLicenseKey = asaLicenseCode;
 
 		// transaction Id
-		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddhhmmssSSS");
-		// The pattern uses hh, the 12-hour field, so 15:05 formats as "03". The result is the
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmssSSS");
+		// The pattern uses HH, the 24-hour field, so 15:05 formats as "15". The result is the
 		// license code, a colon, and that timestamp.
 		String response = asaLicenseKey + ":" + formatter.format(new Date());
 		String ac = "";
@@ -349,7 +350,7 @@ public class AuthProcessor {
 		asaAuthRequest.setTransactionId(transactionId);
 		// The signed XML is Base64-encoded so that it can travel as a single field inside the
 		// outer signed request.
-		asaAuthRequest.setRequestData(new String(Base64.encode(signedXML_by_aua.getBytes())));
+		asaAuthRequest.setRequestData(new String(Base64.encode(signedXML_by_aua.getBytes("UTF-8"))));
 
 		// sign the AsaAuthRequest object fields with ASA key
 		String signedXML_by_asa = null;
@@ -473,7 +474,7 @@ public class AuthProcessor {
 		// A null responseData throws. An empty one decodes to an empty string and fails in the
 		// parser instead.
 		if (resp.getResponseData() != null) {
-			auth_resp_xml = new String(Base64.decode(resp.getResponseData()));
+			auth_resp_xml = new String(Base64.decode(resp.getResponseData()), "UTF-8");
 		} else {
 			throw (new Exception("Empty AuthRes!"));
 		}
@@ -502,10 +503,9 @@ public class AuthProcessor {
         String startXmlErrorTag = "<Error>";
         String endXmlErrorTag = "</Error>";
         
-        // The start index is the tag's length (7), not where the tag is found, so the result is
-        // correct only when respXML begins with "<Error>". For example, "<Error>bad</Error>" gives
-        // "bad". With no closing tag the result is "".
-        int errMsgBeginIndex = startXmlErrorTag.length();
+        // The message starts right after the "<Error>" tag, wherever it stands. For example,
+        // "<Error>bad</Error>" gives "bad". With no closing tag the result is "".
+        int errMsgBeginIndex = respXML.indexOf(startXmlErrorTag) + startXmlErrorTag.length();
         int errMsgEndIndex = respXML.indexOf(endXmlErrorTag);
         
         if(errMsgEndIndex != -1){

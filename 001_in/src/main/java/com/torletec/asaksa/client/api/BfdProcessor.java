@@ -74,9 +74,10 @@ public class BfdProcessor {
 												 String pip,
 												 String udc) throws Exception{
 		
-		// The certificate file stream is opened here and passed on; it is not closed in this
-		// method.
-		return prepareAuaData(bfdInput, usePid, new FileInputStream(new File(cerPath)), useSkey, ac, fdc, lot, lov, pip, udc);
+		// The certificate file stream is opened here, passed on and closed when that returns.
+		try (InputStream cerIS = new FileInputStream(new File(cerPath))) {
+			return prepareAuaData(bfdInput, usePid, cerIS, useSkey, ac, fdc, lot, lov, pip, udc);
+		}
 	}
 	
 	@SuppressWarnings("rawtypes")
@@ -128,9 +129,8 @@ public class BfdProcessor {
 					new Format("<?xml version=\"1.0\" encoding= \"UTF-8\" standalone=\"yes\" ?>"));
 			StringWriter simpleRBD = new StringWriter();
 			persister.write(xmlRbd, simpleRBD);
-			// getBytes uses the platform default charset, even though the XML header declares
-			// UTF-8.
-			rbd = simpleRBD.toString().getBytes();
+			// Encoded as UTF-8, as the XML header declares.
+			rbd = simpleRBD.toString().getBytes("UTF-8");
 		}
 		
 		if(useSkey){
@@ -212,7 +212,7 @@ public class BfdProcessor {
 		AsaBfdRequest aBfdrequest = new AsaBfdRequest();
 		aBfdrequest.setClientId(clientId);
 		aBfdrequest.setTransactionId(transId);
-		aBfdrequest.setRequestData(new String(Base64.encode(signedBfdRequest.getBytes())));
+		aBfdrequest.setRequestData(new String(Base64.encode(signedBfdRequest.getBytes("UTF-8"))));
 		
 		String aBfdrequestFinalXml = null;
 		if(gatewaySigner != null){
@@ -287,7 +287,7 @@ public class BfdProcessor {
 		String actualResponse = null;
 		if(asaBfdResponse.getResponseData() != null){
 			byte[] decodeBase64 = Base64.decode(asaBfdResponse.getResponseData());
-			actualResponse = new String(decodeBase64);
+			actualResponse = new String(decodeBase64, "UTF-8");
 			if(uidSignVerifierObj != null && !uidSignVerifierObj.verify(actualResponse)){
 				throw new Exception("Auth response xml signature verification failed!");
 			} else {

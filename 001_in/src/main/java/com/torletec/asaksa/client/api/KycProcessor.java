@@ -75,7 +75,9 @@ public class KycProcessor {
 	
 	public AuthDataFromDeviceToAUA prepareAuaData(String uid, List<BiometricData> biometricDatas, boolean isProtoBuffer, String wadhCertFilePath, boolean isBiomatricSessionKey, String terminalId, String fdc, String idc,
 			String lot, String lov, String pip, String udc) throws Exception {
-		return prepareAuaData(uid, biometricDatas, isProtoBuffer, new FileInputStream(new File(wadhCertFilePath)), isBiomatricSessionKey, terminalId, fdc, idc, lot, lov, pip, udc);
+		try (InputStream wadhCertInputStream = new FileInputStream(new File(wadhCertFilePath))) {
+			return prepareAuaData(uid, biometricDatas, isProtoBuffer, wadhCertInputStream, isBiomatricSessionKey, terminalId, fdc, idc, lot, lov, pip, udc);
+		}
 	}
 
 	public AuthDataFromDeviceToAUA prepareAuaData(String uid, List<BiometricData> biometricDatas, boolean isProtoBuffer, InputStream wadhCertInputStream, boolean isBiomatricSessionKey, String terminalId, String fdc, String idc,
@@ -108,7 +110,7 @@ public class KycProcessor {
 			pid = ((Auth.Pid) pidObj).toByteArray();
 		} else {
 			pidObj = PidCreator.createXmlPid(deviceCollectedAuthData);
-			pid = b((Pid) pidObj).getBytes();
+			pid = b((Pid) pidObj).getBytes("UTF-8");
 		}
 
 		SessionKeyDetails sessionKeyDetails = null;
@@ -157,7 +159,7 @@ public class KycProcessor {
 			demoData = ((Auth.Pid) pidObj).getDemo().toByteArray();
 			pidTsString = XMLDateImpl.toXMLGregorianDate(new Date());
 		} else {
-			demoData = (a((Pid) pidObj)).getBytes();
+			demoData = (a((Pid) pidObj)).getBytes("UTF-8");
 			pidTsString = PidCreator.pidTs.getTs();
 		}
 
@@ -173,7 +175,9 @@ public class KycProcessor {
 
 	public AuthDataFromDeviceToAUA prepareAuaData(String uid, List<BiometricData> biometricDatas, String dynamicPin, boolean isProtoBuffer, String wadhCertFilePath, boolean isBiomatricSessionKey, String terminalId, String fdc, String idc,
 			String lot, String lov, String pip, String udc) throws Exception {
-		return prepareAuaData(uid, biometricDatas, dynamicPin, isProtoBuffer, new FileInputStream(new File(wadhCertFilePath)), isBiomatricSessionKey, terminalId, fdc, idc, lot, lov, pip, udc);
+		try (InputStream wadhCertInputStream = new FileInputStream(new File(wadhCertFilePath))) {
+			return prepareAuaData(uid, biometricDatas, dynamicPin, isProtoBuffer, wadhCertInputStream, isBiomatricSessionKey, terminalId, fdc, idc, lot, lov, pip, udc);
+		}
 	}
 
 	public AuthDataFromDeviceToAUA prepareAuaData(String uid, List<BiometricData> biometricDatas, String dynamicPin, boolean isProtoBuffer, InputStream wadhCertInputStream, boolean isBiomatricSessionKey, String terminalId, String fdc, String idc,
@@ -206,7 +210,7 @@ public class KycProcessor {
 			pid = ((Auth.Pid) pidObj).toByteArray();
 		} else {
 			pidObj = PidCreator.createXmlPid(deviceCollectedAuthData);
-			pid = b((Pid) pidObj).getBytes();
+			pid = b((Pid) pidObj).getBytes("UTF-8");
 		}
 
 		SessionKeyDetails sessionKeyDetails = null;
@@ -255,7 +259,7 @@ public class KycProcessor {
 			demoData = ((Auth.Pid) pidObj).getDemo().toByteArray();
 			pidTsString = XMLDateImpl.toXMLGregorianDate(new Date());
 		} else {
-			demoData = (a((Pid) pidObj)).getBytes();
+			demoData = (a((Pid) pidObj)).getBytes("UTF-8");
 			pidTsString = PidCreator.pidTs.getTs();
 		}
 
@@ -314,7 +318,7 @@ public class KycProcessor {
 		in.gov.valberio.authentication.uid_auth_request._1.Auth uidAuthRequest = null;
 		Meta meta = authDataFromDeviceToAUA.getMeta();
 		String aadhaarId = aadhaar;
-		String orgReferenceID = "UKC:"+aadhaarId+":"+new SimpleDateFormat("yyyyMMddhhmmssSSS").format(new java.util.Date());
+		String orgReferenceID = "UKC:"+aadhaarId+":"+new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new java.util.Date());
 		uidAuthRequest = AuthRequestCreator.createAuthRequest(aadhaar, auaCode, subAuaCode, kycRequestedDataUses, trackingAuthNo, authDataFromDeviceToAUA, meta, orgReferenceID);
 		String ra="";
 		if (isBioAuth) {
@@ -364,7 +368,7 @@ public class KycProcessor {
 			signedRequest = WADHDigitalSigner.signXML(sw.toString(),true);
 		}
 
-		byte[] outXML = signedRequest.getBytes();
+		byte[] outXML = signedRequest.getBytes("UTF-8");
 		
 		Kyc kycXML = new Kyc();
 		
@@ -390,7 +394,7 @@ public class KycProcessor {
 			signedRequest = WADHDigitalSigner.signXML(sw.toString(), true);
 		}
 		
-		signedRequest = org.apache.commons.codec.binary.Base64.encodeBase64String(signedRequest.getBytes());
+		signedRequest = org.apache.commons.codec.binary.Base64.encodeBase64String(signedRequest.getBytes("UTF-8"));
 		
 		KsaKycRequest kycRequest = new KsaKycRequest();
 		kycRequest.setClientId(asaGId);
@@ -458,7 +462,7 @@ public class KycProcessor {
 		KycRes kycRes = null;
 
 		if (ksaKycResponse.getResponseData() != null) {
-			String hex = new String(org.bouncycastle.util.encoders.Base64.decode(ksaKycResponse.getResponseData()));
+			String hex = new String(org.bouncycastle.util.encoders.Base64.decode(ksaKycResponse.getResponseData()), "UTF-8");
 			Resp resp = (Resp) XMLUtilities.parseXML(Resp.class, hex);
 			if (resp.getStatus().equalsIgnoreCase("-1") && resp.getKycRes() == null)
 				throw new Exception("KYC response xml retured a status of -1, no content found.");
@@ -467,12 +471,12 @@ public class KycProcessor {
 			if (resp.getStatus().equalsIgnoreCase("0")) {
 				if (dataDecryptor != null) {
 					ksaResponseBytes = dataDecryptor.decrypt(ksaResponseBytes);
-					ksaResponseStr = new String(ksaResponseBytes);
+					ksaResponseStr = new String(ksaResponseBytes, "UTF-8");
 				} else {
-					ksaResponseStr = new String(ksaResponseBytes);
+					ksaResponseStr = new String(ksaResponseBytes, "UTF-8");
 				}
 			} else {
-				ksaResponseStr = new String(ksaResponseBytes);
+				ksaResponseStr = new String(ksaResponseBytes, "UTF-8");
 			}
 			if (dataDecryptor != null) {
 				if (useCompositeCertificate) {
@@ -534,7 +538,7 @@ public class KycProcessor {
 		String errorStartTag = "<Error>";
 		int end = xml.indexOf("</Error>");
 		if (end != -1) {
-			xml = xml.substring(errorStartTag.length(), end);
+			xml = xml.substring(xml.indexOf(errorStartTag) + errorStartTag.length(), end);
 		} else
 			xml = "";
 		return xml;
@@ -562,7 +566,7 @@ public class KycProcessor {
 	public boolean isError(KsaKycResponse ksaKycResponse) throws Exception {
 		boolean isError=true;
 		if(ksaKycResponse.getResponseData()!=null){
-			String hex=new String(org.bouncycastle.util.encoders.Base64.decode(ksaKycResponse.getResponseData()));
+			String hex=new String(org.bouncycastle.util.encoders.Base64.decode(ksaKycResponse.getResponseData()), "UTF-8");
 			Resp resp=(Resp) XMLUtilities.parseXML(Resp.class, hex); 
 			if(((resp.getRet()).compareTo("y")==0)||(resp.getRet()).compareTo("Y")==0) isError=false;
 		}else{
@@ -580,7 +584,7 @@ public class KycProcessor {
 	public String getAadhaarErrorCode(KsaKycResponse ksaKycResponse,DataDecryptor dataDecryptor) throws Exception {
 		KycRes kycRes = null;
 		if(ksaKycResponse.getResponseData()!=null){
-			String hex=new String(org.bouncycastle.util.encoders.Base64.decode(ksaKycResponse.getResponseData()));
+			String hex=new String(org.bouncycastle.util.encoders.Base64.decode(ksaKycResponse.getResponseData()), "UTF-8");
 			Resp resp=(Resp) XMLUtilities.parseXML(Resp.class, hex); 
 			if(((resp.getRet()).compareTo("y")==0)||(resp.getRet()).compareTo("Y")==0) return "0";
 			else{
@@ -591,19 +595,19 @@ public class KycProcessor {
 				if (resp.getStatus().equalsIgnoreCase("0")) {
 					if (dataDecryptor != null) {
 						ksaResponseBytes = dataDecryptor.decrypt(ksaResponseBytes);
-						ksaResponseStr = new String(ksaResponseBytes);
+						ksaResponseStr = new String(ksaResponseBytes, "UTF-8");
 					} else {
-						ksaResponseStr = new String(ksaResponseBytes);
+						ksaResponseStr = new String(ksaResponseBytes, "UTF-8");
 					}
 				} else {
-					ksaResponseStr = new String(ksaResponseBytes);
+					ksaResponseStr = new String(ksaResponseBytes, "UTF-8");
 				}
 				kycRes = (KycRes) XMLUtilities.parseXML(KycRes.class, ksaResponseStr);
 				if (kycRes.getActn()!=null) return kycRes.getActn();
 				if (kycRes.getRar()==null) return kycRes.getErr();
 				else{ 
 					byte[] rar=Base64.decode(kycRes.getRar());
-					AuthRes authRes=(AuthRes) XMLUtilities.parseXML(AuthRes.class,new String(rar));
+					AuthRes authRes=(AuthRes) XMLUtilities.parseXML(AuthRes.class,new String(rar, "UTF-8"));
 					if(authRes.getActn()!=null) return authRes.getActn();
 					if(authRes.getErr()!=null) return authRes.getErr();
 					return kycRes.getErr();					

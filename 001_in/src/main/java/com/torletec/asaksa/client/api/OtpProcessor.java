@@ -108,9 +108,8 @@ public class OtpProcessor {
 		AsaOtpRequest asaReq = new AsaOtpRequest();
 		asaReq.setClientId(responderId);
 		asaReq.setTransactionId(transactionId);
-		// getBytes() uses the platform default charset, so non-ASCII content encodes differently
-		// across JVMs even though the declaration says UTF-8.
-		asaReq.setRequestData(new String(Base64.encode(otpXml.getBytes())));
+		// Encoded as UTF-8, as the declaration says.
+		asaReq.setRequestData(new String(Base64.encode(otpXml.getBytes("UTF-8"))));
 		//---- Sign Again
 		if(gateway != null)
 		{
@@ -199,7 +198,7 @@ public class OtpProcessor {
 		// parser instead.
 		if(asaRes.getResponseData() != null)
 		{
-			String otpRes = new String(Base64.decode(asaRes.getResponseData()));
+			String otpRes = new String(Base64.decode(asaRes.getResponseData()), "UTF-8");
 			return (OtpRes) XMLUtilities.parseXML(OtpRes.class, otpRes);
 		} else {
 			throw new Exception("Empty OtpRes!");
@@ -213,8 +212,8 @@ public class OtpProcessor {
 	 */
 	public String getErrorMessage(String xmlResponse)
 	{
-		// skips the leading "<Error>" tag
-		int startIndex = 7;
+		// skips the "<Error>" tag, wherever it stands
+		int startIndex = xmlResponse.indexOf("<Error>") + 7;
 		int endIndex = xmlResponse.indexOf("</Error>");
 		if(endIndex != -1)
 		{

@@ -82,6 +82,7 @@ public abstract class AbstractDelegate<T,R> {
 
     private Configuration config;
     private SSLConnectionSocketFactory sslsf;
+    private CloseableHttpClient httpclient;
 
     /**
      * Makes Gson write byte[] fields as one Base64 string instead of a JSON array of numbers, and
@@ -135,6 +136,17 @@ public abstract class AbstractDelegate<T,R> {
         SSLConnectionSocketFactory sslf = new SSLConnectionSocketFactory(ctx);
 
         sslsf = sslf;
+
+        // The single configured connection timeout bounds both connecting and waiting for data, in
+        // milliseconds. One client serves every call, so its connections are reused, not leaked,
+        // and its pool has no cap, so as many calls run at once as before.
+        RequestConfig config = RequestConfig.custom()
+                .setSocketTimeout(getConfig().getConnectionTimeout())
+                .setConnectTimeout(getConfig().getConnectionTimeout()).build();
+        httpclient = HttpClients.custom()
+                .setSSLSocketFactory(sslsf)
+                .setMaxConnPerRoute(Integer.MAX_VALUE).setMaxConnTotal(Integer.MAX_VALUE)
+                .setDefaultRequestConfig(config).build();
     }
 
 
@@ -170,13 +182,10 @@ public abstract class AbstractDelegate<T,R> {
     }
 
     /**
-     * A new client is built for each call, and the caller owns the returned response and must
-     * close it to release the connection.
+     * The caller owns the returned response and must close it to release the connection.
      */
     protected CloseableHttpResponse postData(String url, String signedXML, String userAgent)
             throws UnsupportedEncodingException, IOException, ClientProtocolException {
-        CloseableHttpClient httpclient = null;
-
         HttpPost post = new HttpPost(url);
         post.setHeader("X-App-Name",vf.getName());
         post.setHeader("X-App-Version",vf.getVersion());
@@ -184,15 +193,6 @@ public abstract class AbstractDelegate<T,R> {
 
         StringEntity xmlData = new StringEntity(signedXML);
         post.setEntity(xmlData);
-
-        // The single configured connection timeout bounds both connecting and waiting for data, in
-        // milliseconds.
-        RequestConfig config = RequestConfig.custom()
-                .setSocketTimeout(getConfig().getConnectionTimeout())
-                .setConnectTimeout(getConfig().getConnectionTimeout()).build();
-        httpclient = HttpClients.custom()
-                .setSSLSocketFactory(sslsf)
-                .setDefaultRequestConfig(config).build();
 
         CloseableHttpResponse response = httpclient.execute(post);
 

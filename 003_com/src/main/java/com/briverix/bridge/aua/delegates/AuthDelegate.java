@@ -58,8 +58,8 @@ public class AuthDelegate extends AbstractDelegate<String,AuthResponse> {
             response = postData(getConfig().getAuaAuthApiUrl(), signedAuthXml, userAgent);
             HttpEntity resentity = response.getEntity();
             // The body is read before the status check so that error replies can be logged; a null
-            // entity makes this throw, which ends in the 503 path.
-            String responseString = EntityUtils.toString(resentity);
+            // entity leaves it null, and the reply's status is reported.
+            String responseString = resentity != null ? EntityUtils.toString(resentity) : null;
 
             if ((resentity != null) && (response.getStatusLine().getStatusCode() == 200)) {
                 try {

@@ -70,9 +70,7 @@ public class BfdDelegate extends AbstractDelegate<String, BfdResponse> {
         try {
             response = postData(getConfig().getAuaBfdApiUrl(), signedAuthXml, userAgent);
             HttpEntity resentity = response.getEntity();
-            String responseString = EntityUtils.toString(resentity);
-            // The entity is read before this null check, so a missing entity fails inside
-            // EntityUtils.toString and lands in the outer catch with status 503.
+            String responseString = resentity != null ? EntityUtils.toString(resentity) : null;
             if (resentity != null && response.getStatusLine().getStatusCode() == 200) {
                 try {
                     // A parse failure here is only logged and leaves the fresh BfdResponse

@@ -72,9 +72,8 @@ public class ESignDelegate extends AbstractDelegate<String, ESignResponse> {
         try {
             response = postData(getConfig().getAuaEsignApiUrl(), signedXml, userAgent);
             HttpEntity resentity = response.getEntity();
-            // The body is read before the null check, so a missing entity surfaces in the catch
-            // below; only the string is kept, for logging on error.
-            String responseString = EntityUtils.toString(resentity);
+            // Only the string is kept, for logging on error.
+            String responseString = resentity != null ? EntityUtils.toString(resentity) : null;
             if (resentity != null && response.getStatusLine().getStatusCode() == 200) {
                 eSignResponse.setSuccess(true);
             } else {

@@ -73,7 +73,7 @@ public class MouDelegate extends AbstractDelegate<String, MouResponse> {
 
             response = postData(getConfig().getAuaMouApiUrl(), signedMouXml, userAgent);
             HttpEntity resentity = response.getEntity();
-            String responseString = EntityUtils.toString(resentity);
+            String responseString = resentity != null ? EntityUtils.toString(resentity) : null;
 
             if (resentity != null && response.getStatusLine().getStatusCode() == 200) {
                 try {

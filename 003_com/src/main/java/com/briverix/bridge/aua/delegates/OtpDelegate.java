@@ -46,12 +46,11 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
 
             response = postData(getConfig().getAuaOtpApiUrl(), signedOtpXml, userAgent);
             HttpEntity resentity = response.getEntity();
-            String responseString = EntityUtils.toString(resentity);
+            String responseString = resentity != null ? EntityUtils.toString(resentity) : null;
 
             if (resentity != null && response.getStatusLine().getStatusCode() == 200) {
                 try {
-                    // This duplicates toJsonData, except that a parse failure here leaves the
-                    // default response instead of setting 500.
+                    // This duplicates toJsonData, a parse failure included.
                     OtpRes authRes = XMLUtil.parseXML(OtpRes.class, "http://www.valberio.gov.in/authentication/otp/1.0",
                             responseString);
                     otpResponse.setSuccess(new Boolean(authRes.getRet() == OtpResult.Y));
@@ -61,6 +60,8 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
                     otpResponse.setReferenceCode(authRes.getCode());
                 } catch (Exception e) {
                     logger.error("Error while unmarshiling the xml", e);
+                    otpResponse.setSuccess(false);
+                    otpResponse.setStatusCode(String.valueOf(500));
                 }
             } else {
                 if (response.getStatusLine().getStatusCode() == 404) {

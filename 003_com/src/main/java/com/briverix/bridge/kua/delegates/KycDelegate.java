@@ -72,7 +72,7 @@ public class KycDelegate extends AbstractDelegate<String, KycResponse> {
 		try {
 			response = postData(getConfig().getAuaKycApiUrl(), signedKycXml, userAgent);
 			HttpEntity resentity = response.getEntity();
-			String responseString = EntityUtils.toString(resentity);
+			String responseString = resentity != null ? EntityUtils.toString(resentity) : null;
 			if (resentity != null && response.getStatusLine().getStatusCode() == 200) {
 				try {
 					// Only a content type containing "application/xml" takes the XML path; every
@@ -100,6 +100,8 @@ public class KycDelegate extends AbstractDelegate<String, KycResponse> {
 					}
 				} catch (Exception e) {
 					logger.error("Error while unmarshiling the xml", e);
+					kycResponse.setSuccess(false);
+					kycResponse.setAuaStatusCode(String.valueOf(500));
 				}
 			} else {
 				if(response.getStatusLine().getStatusCode()==404){

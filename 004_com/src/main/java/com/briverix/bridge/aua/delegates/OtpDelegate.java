@@ -67,7 +67,7 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
             // with status code "503".
             response = postData(getConfig().getAuaOtpApiUrl(), signedOtpXml);
             HttpEntity responseEntity = response.getEntity();
-            String responseString = EntityUtils.toString(responseEntity);
+            String responseString = responseEntity != null ? EntityUtils.toString(responseEntity) : null;
             // Only an HTTP 200 with a body is parsed. Any other status is reported as its numeric
             // code, e.g. "404".
             if (responseEntity != null && response.getStatusLine().getStatusCode() == 200) {
@@ -83,6 +83,8 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
                     logger.debug(responseString);
                 } catch (Exception e) {
                     logger.error("Error while unmarshiling the xml", e);
+                    otpResponse.setSuccess(false);
+                    otpResponse.setStatusCode(String.valueOf(500));
                 }
             } else {
                 otpResponse.setSuccess(false);

@@ -34,13 +34,13 @@ public class BriveRixAuaFactory {
     }
 
     /**
-     * Looks up a public constructor whose parameter is exactly config's runtime class. A subclass
-     * of Configuration only matches a constructor declared with that subclass.
+     * Looks up the public constructor that takes a Configuration, so a subclass of Configuration
+     * is accepted too.
      */
     protected static <T> T getInstance(Configuration config, Class<T> clazz) {
         Constructor<T> constructor = null;
         try {
-            constructor = clazz.getConstructor(config.getClass());
+            constructor = clazz.getConstructor(Configuration.class);
         } catch (Exception e) {
             logger.error("No constructor with Configuration as parameter found.", e);
         }

@@ -70,7 +70,7 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
         try {
             response = postData(getConfig().getAuaOtpApiUrl(), signedOtpXml, userAgent);
             HttpEntity resentity = response.getEntity();
-            String responseString = EntityUtils.toString(resentity);
+            String responseString = resentity != null ? EntityUtils.toString(resentity) : null;
 
             // Only a 200 reply with an entity is parsed as OTP XML.
             if (resentity != null && response.getStatusLine().getStatusCode() == 200) {
@@ -86,6 +86,8 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
                     logger.debug(responseString);
                 } catch (Exception e) {
                     logger.error("Error while unmarshiling the xml", e);
+                    otpResponse.setSuccess(false);
+                    otpResponse.setStatusCode(String.valueOf(500));
                 }
             } else {
 
