@@ -13,9 +13,8 @@ public class XMLDate {
 		SimpleDateFormat sdfyyyyMMdd = new SimpleDateFormat("yyyy-MM-dd");
 		SimpleDateFormat sdfHHmmssSSS = new SimpleDateFormat("HH:mm:ss.SSS");
 
-		String rv = sdfyyyyMMdd.format(date) + "T"
+		return sdfyyyyMMdd.format(date) + "T"
 				+ sdfHHmmssSSS.format(date) + "+05:30";
-		return rv;
 	}
 
 	/**
@@ -27,8 +26,7 @@ public class XMLDate {
 		SimpleDateFormat sdfyyyyMMdd = new SimpleDateFormat("yyyy-MM-dd");
 		SimpleDateFormat sdfHHmmssSSS = new SimpleDateFormat("HH:mm:ss.SSS");
 
-		String rv = sdfyyyyMMdd.format(date) + "T"
+		return sdfyyyyMMdd.format(date) + "T"
 				+ sdfHHmmssSSS.format(date) + timeDifference;
-		return rv;
 	}
 }

@@ -46,7 +46,6 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -140,7 +139,7 @@ public class AuthProcessor {
 			StringWriter sw = new StringWriter();
 			Serializer serializer = new Persister(new Format(
 					"<?xml version=\"1.0\" encoding= \"UTF-8\" standalone=\"yes\" ?>"));
-			serializer.write((Pid) pidObj, sw);
+			serializer.write(pidObj, sw);
 			pid = sw.toString().getBytes("UTF-8");
 		}
 		
@@ -219,7 +218,6 @@ public class AuthProcessor {
 		// timestamp
 		String ts = null;
 		if (DataType.P == dataType) {
-			GregorianCalendar.getInstance();
 			ts = XMLDateImpl.toXMLGregorianDate(new Date());
 		} else {
 			// The XML path takes its timestamp from PidCreator.pidTs rather than the clock, so it
@@ -227,12 +225,10 @@ public class AuthProcessor {
 			ts = PidCreator.pidTs.getTs();
 		}
 
-		AuthDataFromDeviceToAUA deviceToAuaObject = new AuthDataFromDeviceToAUA(
+		return new AuthDataFromDeviceToAUA(
 				deviceCollectedData.getUid(), partnerCode, sessionKeyDetails,
 				encryptedPid, encryptedHash, hmac, certificateIdentifier,
 				dataType, meta, ts);
-
-		return deviceToAuaObject;
 	}
 
 	/**
@@ -312,16 +308,15 @@ public class AuthProcessor {
 		Meta meta = aua.getMeta();
 		
 		in.gov.valberio.authentication.uid_auth_request._1.Auth auth = null;
-		String asaLicenseKey = asaLicenseCode;
 
 		// transaction Id
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmssSSS");
 		// The pattern uses HH, the 24-hour field, so 15:05 formats as "15". The result is the
 		// license code, a colon, and that timestamp.
-		String response = asaLicenseKey + ":" + formatter.format(new Date());
+		String txn = asaLicenseCode + ":" + formatter.format(new Date());
 		String ac = "";
 		// generate auth XML
-		auth = AuthRequestCreator.createAuthRequest(asaLicenseCode, license, licenseKey, uses, tkn, aua, meta, response);
+		auth = AuthRequestCreator.createAuthRequest(asaLicenseCode, license, licenseKey, uses, tkn, aua, meta, txn);
 		if (isBio) {
 			// FIR and FMR both map to "F" and IIR to "I", so with OTP added an IIR request gives
 			// "IO".
@@ -389,8 +384,7 @@ public class AuthProcessor {
 	 * @throws Exception
 	 */
 	public String sendToAsa(String gatewayUrl, String data) throws Exception {
-		URI requestUri = null;
-		requestUri = new URI(gatewayUrl);
+		URI requestUri = new URI(gatewayUrl);
 		ClientConfig config = HttpClientHelper.getClientConfig(requestUri
 				.getScheme());
 		Client client = new Client(new URLConnectionClientHandler(
@@ -529,7 +523,7 @@ public class AuthProcessor {
 		try {
 			Serializer serializer = new Persister(new Format(
 					"<?xml version=\"1.0\" encoding= \"UTF-8\" standalone=\"yes\" ?>"));
-			serializer.write((Pid) o, sw);
+			serializer.write(o, sw);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -92,12 +92,11 @@ public class BfdProcessor {
 												 String pip,
 												 String udc) throws Exception{
 		
-		BFDDataFromDeviceToAUA aua=null;
 		Map hSkeys = new HashMap();
 		SynchronizedKey sKey; 
 		byte[] rbd = null;
-		byte[] ePidB = null;
-		byte[] ekyc = null;
+		byte[] encryptedRbd = null;
+		byte[] encryptedSkey = null;
 		byte[] skey;
 		byte[] seed = new byte[20];
 		
@@ -144,8 +143,8 @@ public class BfdProcessor {
 				sKey = new SynchronizedKey(skey, UUID.randomUUID().toString(), new Date());
 				hSkeys.put(dType, sKey);
 				skey = sKey.getSeedSkey();
-				ekyc = encrypter.encryptUsingPublicKey(skey);
-				sessionKeyDetails = SessionKeyDetails.createSkeyToInitializeSynchronizedKey(sKey.getKeyIdentifier(), ekyc);
+				encryptedSkey = encrypter.encryptUsingPublicKey(skey);
+				sessionKeyDetails = SessionKeyDetails.createSkeyToInitializeSynchronizedKey(sKey.getKeyIdentifier(), encryptedSkey);
 			} else {
 				// Fresh entropy from the outer generator seeds a separate SHA1PRNG, which then
 				// fills the 20-byte seed sent in clear alongside the key identifier.
@@ -164,23 +163,22 @@ public class BfdProcessor {
 			// session key encrypted with the certificate's public key.
 			hSkeys.clear();
 			skey = encrypter.generateSessionKey();
-			ekyc = encrypter.encryptUsingPublicKey(skey);
-			sessionKeyDetails = SessionKeyDetails.createNormalSkey(ekyc);
+			encryptedSkey = encrypter.encryptUsingPublicKey(skey);
+			sessionKeyDetails = SessionKeyDetails.createNormalSkey(encryptedSkey);
 		}
 		
 		//Encrypt Rbd using skey 
-		ePidB = encrypter.encryptUsingSessionKey(skey, rbd);
+		encryptedRbd = encrypter.encryptUsingSessionKey(skey, rbd);
 		
 		//Encrypt SHA-256 hash of Rbd using session key 
-		byte[] isHex = hGen.generateSha256Hash(rbd);
+		byte[] rbdHash = hGen.generateSha256Hash(rbd);
 		// The SHA-256 hash of the plain Rbd is encrypted with the same session key, so the
 		// receiver can check integrity after decrypting.
-		byte[] encryptedRBDHash = encrypter.encryptUsingSessionKey(skey, isHex);
+		byte[] encryptedRBDHash = encrypter.encryptUsingSessionKey(skey, rbdHash);
 		
 		String certId = encrypter.getCertificateIdentifier();
 		
-		aua = new BFDDataFromDeviceToAUA(bfdInput.getUid(), ac, sessionKeyDetails, ePidB, encryptedRBDHash, certId, dType, meta);
-		return aua;
+		return new BFDDataFromDeviceToAUA(bfdInput.getUid(), ac, sessionKeyDetails, encryptedRbd, encryptedRBDHash, certId, dType, meta);
 	}
 
 	/**
@@ -254,13 +252,11 @@ public class BfdProcessor {
    	    // 10 s to connect, 60 s to wait for the response.
    	    c.setConnectTimeout(10 * 1000);
    	    c.setReadTimeout(60 * 1000);
-   	    WebResource service = null;
-
-   	    service = c.resource(baseURI);
-		MultivaluedMap<String, String> queryParams = new MultivaluedMapImpl();
-		queryParams.add("ACTION", "BFD");
-		queryParams.add("DATA", postData);
-		ClientResponse response = service.type(MediaType.APPLICATION_FORM_URLENCODED_TYPE).post(ClientResponse.class, queryParams);
+   	    WebResource service = c.resource(baseURI);
+		MultivaluedMap<String, String> formData = new MultivaluedMapImpl();
+		formData.add("ACTION", "BFD");
+		formData.add("DATA", postData);
+		ClientResponse response = service.type(MediaType.APPLICATION_FORM_URLENCODED_TYPE).post(ClientResponse.class, formData);
 
 		return response.getEntity(String.class);
 	}
@@ -312,7 +308,7 @@ public class BfdProcessor {
 	}
 	
 	public boolean isError(BfdRes bfdRes){
-		return (bfdRes.getErr() == null) ? false : true;
+		return bfdRes.getErr() != null;
 	}
 
 	public String getAadhaarErrorCode(BfdRes bfdRes) {

@@ -110,7 +110,7 @@ public class KycProcessor {
 			pid = ((Auth.Pid) pidObj).toByteArray();
 		} else {
 			pidObj = PidCreator.createXmlPid(deviceCollectedAuthData);
-			pid = b((Pid) pidObj).getBytes("UTF-8");
+			pid = serializePid((Pid) pidObj).getBytes("UTF-8");
 		}
 
 		SessionKeyDetails sessionKeyDetails = null;
@@ -159,7 +159,7 @@ public class KycProcessor {
 			demoData = ((Auth.Pid) pidObj).getDemo().toByteArray();
 			pidTsString = XMLDateImpl.toXMLGregorianDate(new Date());
 		} else {
-			demoData = (a((Pid) pidObj)).getBytes("UTF-8");
+			demoData = extractDemo((Pid) pidObj).getBytes("UTF-8");
 			pidTsString = PidCreator.pidTs.getTs();
 		}
 
@@ -210,7 +210,7 @@ public class KycProcessor {
 			pid = ((Auth.Pid) pidObj).toByteArray();
 		} else {
 			pidObj = PidCreator.createXmlPid(deviceCollectedAuthData);
-			pid = b((Pid) pidObj).getBytes("UTF-8");
+			pid = serializePid((Pid) pidObj).getBytes("UTF-8");
 		}
 
 		SessionKeyDetails sessionKeyDetails = null;
@@ -259,7 +259,7 @@ public class KycProcessor {
 			demoData = ((Auth.Pid) pidObj).getDemo().toByteArray();
 			pidTsString = XMLDateImpl.toXMLGregorianDate(new Date());
 		} else {
-			demoData = (a((Pid) pidObj)).getBytes("UTF-8");
+			demoData = extractDemo((Pid) pidObj).getBytes("UTF-8");
 			pidTsString = PidCreator.pidTs.getTs();
 		}
 
@@ -317,8 +317,7 @@ public class KycProcessor {
 
 		in.gov.valberio.authentication.uid_auth_request._1.Auth uidAuthRequest = null;
 		Meta meta = authDataFromDeviceToAUA.getMeta();
-		String aadhaarId = aadhaar;
-		String orgReferenceID = "UKC:"+aadhaarId+":"+new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new java.util.Date());
+		String orgReferenceID = "UKC:"+aadhaar+":"+new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new java.util.Date());
 		uidAuthRequest = AuthRequestCreator.createAuthRequest(aadhaar, auaCode, subAuaCode, kycRequestedDataUses, trackingAuthNo, authDataFromDeviceToAUA, meta, orgReferenceID);
 		String ra="";
 		if (isBioAuth) {
@@ -352,20 +351,17 @@ public class KycProcessor {
 		if (requestDemoExtract) 
 			de = "Y";
 		
-		DigitalSigner WADHDigitalSigner = digitalSigner;
-
 		String signedRequest = null;
-		in.gov.valberio.authentication.uid_auth_request._1.Auth authXml = uidAuthRequest;
 		StringWriter sw = new StringWriter();
 		String xml = "<?xml version=\"1.0\" encoding= \"UTF-8\" standalone=\"yes\" ?>";
 		Format format = new Format(xml);
 		Serializer serializer = new Persister(format);
-		serializer.write(authXml, sw);
+		serializer.write(uidAuthRequest, sw);
 
-		if (WADHDigitalSigner == null) {
+		if (digitalSigner == null) {
 			signedRequest = sw.toString();
 		} else {
-			signedRequest = WADHDigitalSigner.signXML(sw.toString(),true);
+			signedRequest = digitalSigner.signXML(sw.toString(),true);
 		}
 
 		byte[] outXML = signedRequest.getBytes("UTF-8");
@@ -388,10 +384,10 @@ public class KycProcessor {
 		serializer = new Persister(format);
 		serializer.write(kycXML, sw);
 
-		if (WADHDigitalSigner == null) {
+		if (digitalSigner == null) {
 			signedRequest = sw.toString();
 		} else {
-			signedRequest = WADHDigitalSigner.signXML(sw.toString(), true);
+			signedRequest = digitalSigner.signXML(sw.toString(), true);
 		}
 		
 		signedRequest = org.apache.commons.codec.binary.Base64.encodeBase64String(signedRequest.getBytes("UTF-8"));
@@ -401,9 +397,7 @@ public class KycProcessor {
 		kycRequest.setTransactionId(asaPId);
 		kycRequest.setRequestData(signedRequest);
 
-		DigitalSigner digitalSignerWithSadaK = digitalSignerForSadaKGateWay;
-
-		if (digitalSignerWithSadaK == null) {
+		if (digitalSignerForSadaKGateWay == null) {
 			throw new Exception("Gateway DigitalSigner object is null!");
 		}
 		
@@ -413,9 +407,7 @@ public class KycProcessor {
 		serializer = new Persister(format);
 		serializer.write(kycRequest, sw);
 
-		String finalReq = digitalSignerWithSadaK.signXML(sw.toString(), true);
-		
-		return finalReq;
+		return digitalSignerForSadaKGateWay.signXML(sw.toString(), true);
 
 	}
 
@@ -436,17 +428,13 @@ public class KycProcessor {
 		}), config);
 		client.setConnectTimeout(10000);
 		client.setReadTimeout(60000);
-		WebResource webResource;
-		webResource = client.resource(uri);
+		WebResource webResource = client.resource(uri);
 		MultivaluedMap formData = new MultivaluedMapImpl();
 		formData.add("ACTION", "KYC");
 		formData.add("DATA", kycXML);
 
-		ClientResponse response = null;
-		response = webResource.type(MediaType.APPLICATION_FORM_URLENCODED_TYPE).post(ClientResponse.class, formData);
-		String resp = response.getEntity(String.class);
-		
-		return resp;
+		ClientResponse response = webResource.type(MediaType.APPLICATION_FORM_URLENCODED_TYPE).post(ClientResponse.class, formData);
+		return response.getEntity(String.class);
 
 	}
 
@@ -462,8 +450,8 @@ public class KycProcessor {
 		KycRes kycRes = null;
 
 		if (ksaKycResponse.getResponseData() != null) {
-			String hex = new String(org.bouncycastle.util.encoders.Base64.decode(ksaKycResponse.getResponseData()), "UTF-8");
-			Resp resp = (Resp) XMLUtilities.parseXML(Resp.class, hex);
+			String respXml = new String(org.bouncycastle.util.encoders.Base64.decode(ksaKycResponse.getResponseData()), "UTF-8");
+			Resp resp = (Resp) XMLUtilities.parseXML(Resp.class, respXml);
 			if (resp.getStatus().equalsIgnoreCase("-1") && resp.getKycRes() == null)
 				throw new Exception("KYC response xml retured a status of -1, no content found.");
 			byte[] ksaResponseBytes = Base64.decode(resp.getKycRes());
@@ -497,7 +485,7 @@ public class KycProcessor {
 		return kycRes;
 	}
 	// Extracts the serialized Demo element from the Pid XML
-	private static String a(Pid kycPidObject) {
+	private static String extractDemo(Pid kycPidObject) {
 		StringWriter sw = new StringWriter();
 		try {
 			String xml = "<?xml version=\"1.0\" encoding= \"UTF-8\" standalone=\"yes\" ?>";
@@ -525,7 +513,7 @@ public class KycProcessor {
 		return demoStr;
 	}
 
-	private static String b(Pid pidObject) throws Exception {
+	private static String serializePid(Pid pidObject) throws Exception {
 		StringWriter sw = new StringWriter();
 		String xml = "<?xml version=\"1.0\" encoding= \"UTF-8\" standalone=\"yes\" ?>";
 		Format format = new Format(xml);
@@ -566,8 +554,8 @@ public class KycProcessor {
 	public boolean isError(KsaKycResponse ksaKycResponse) throws Exception {
 		boolean isError=true;
 		if(ksaKycResponse.getResponseData()!=null){
-			String hex=new String(org.bouncycastle.util.encoders.Base64.decode(ksaKycResponse.getResponseData()), "UTF-8");
-			Resp resp=(Resp) XMLUtilities.parseXML(Resp.class, hex); 
+			String respXml=new String(org.bouncycastle.util.encoders.Base64.decode(ksaKycResponse.getResponseData()), "UTF-8");
+			Resp resp=(Resp) XMLUtilities.parseXML(Resp.class, respXml); 
 			if(((resp.getRet()).compareTo("y")==0)||(resp.getRet()).compareTo("Y")==0) isError=false;
 		}else{
 			throw new Exception("Resp is null");
@@ -584,8 +572,8 @@ public class KycProcessor {
 	public String getAadhaarErrorCode(KsaKycResponse ksaKycResponse,DataDecryptor dataDecryptor) throws Exception {
 		KycRes kycRes = null;
 		if(ksaKycResponse.getResponseData()!=null){
-			String hex=new String(org.bouncycastle.util.encoders.Base64.decode(ksaKycResponse.getResponseData()), "UTF-8");
-			Resp resp=(Resp) XMLUtilities.parseXML(Resp.class, hex); 
+			String respXml=new String(org.bouncycastle.util.encoders.Base64.decode(ksaKycResponse.getResponseData()), "UTF-8");
+			Resp resp=(Resp) XMLUtilities.parseXML(Resp.class, respXml); 
 			if(((resp.getRet()).compareTo("y")==0)||(resp.getRet()).compareTo("Y")==0) return "0";
 			else{
 				if (resp.getStatus().equalsIgnoreCase("-1") && resp.getKycRes() == null)

@@ -143,21 +143,20 @@ public class OtpProcessor {
 				// setProxyConfig call still replaces it.
 				if (proxy == null)
 					proxy = Proxy.NO_PROXY;
-				final HttpURLConnection connection = (HttpURLConnection) u.openConnection(proxy);
-				return connection;
+				return (HttpURLConnection) u.openConnection(proxy);
 			}
 		}), cc);
 		// Connect waits up to 10 seconds and read up to 60 seconds; on expiry Jersey throws rather
 		// than returning a response.
 		c.setConnectTimeout(10000);
 		c.setReadTimeout(60000);
-		WebResource ra  = c.resource(uri);
+		WebResource resource = c.resource(uri);
 		
 		MultivaluedMap<String, String> formData = new MultivaluedMapImpl();
 		formData.add("ACTION", "OTP");
 		formData.add("DATA", authXml);
 
-		ClientResponse response = ra.type(MediaType.APPLICATION_FORM_URLENCODED_TYPE).post(ClientResponse.class, formData);
+		ClientResponse response = resource.type(MediaType.APPLICATION_FORM_URLENCODED_TYPE).post(ClientResponse.class, formData);
 		
 		// The body is returned whatever the HTTP status, so an error page reaches the caller as
 		// the response text.
@@ -179,8 +178,7 @@ public class OtpProcessor {
 		// AsaOtpResponse.
 		if(sv.verify(response))
 		{
-			AsaOtpResponse asaO = (AsaOtpResponse) XMLUtilities.parseXML(AsaOtpResponse.class, response);
-			return asaO;
+			return (AsaOtpResponse) XMLUtilities.parseXML(AsaOtpResponse.class, response);
 		} else {
 			throw new Exception("Gateway XML Validation failed!");
 		}
