@@ -53,8 +53,8 @@ public class Request {
      *              byte[]
      */
     public void setEsignxml(byte[] value) {
-        // The cast has no effect, and the array is stored by reference.
-        this.esignxml = ((byte[]) value);
+        // The array is stored by reference.
+        this.esignxml = value;
     }
 
     /**
@@ -74,7 +74,7 @@ public class Request {
      *              byte[]
      */
     public void setAaddhar(byte[] value) {
-        this.aaddhar = ((byte[]) value);
+        this.aaddhar = value;
     }
 
 }

@@ -124,18 +124,14 @@ public abstract class AbstractDelegate<T,R> {
 
     private void init() throws Exception {
         //create ssl context using the default trust managers
-        SSLContext ctx = null;
-
-        ctx = SSLContext.getInstance("TLS");
+        SSLContext ctx = SSLContext.getInstance("TLS");
 
         // Null key managers, trust managers and random source select the JVM defaults: no client
         // certificate is offered, and the server is checked against the default trust store.
         ctx.init(null, null, null);
 
         //create ssl socket factory object with the default hostname verification
-        SSLConnectionSocketFactory sslf = new SSLConnectionSocketFactory(ctx);
-
-        sslsf = sslf;
+        sslsf = new SSLConnectionSocketFactory(ctx);
 
         // The single configured connection timeout bounds both connecting and waiting for data, in
         // milliseconds. One client serves every call, so its connections are reused, not leaked,
@@ -177,8 +173,7 @@ public abstract class AbstractDelegate<T,R> {
         XMLSigner digitalSignatureUtil = new XMLSigner();
         // Every call signs with the keystore, password, alias and certificate location taken from
         // the configuration.
-        String signedXML = (digitalSignatureUtil.signXML(config.getDsKeystoreLocation(), config.getDsKeystorePassword(), config.getDsKeystoreAlias(), xmlDocument, true, config.getDsX09CertLocation()));
-        return signedXML;
+        return digitalSignatureUtil.signXML(config.getDsKeystoreLocation(), config.getDsKeystorePassword(), config.getDsKeystoreAlias(), xmlDocument, true, config.getDsX09CertLocation());
     }
 
     /**
@@ -187,16 +182,14 @@ public abstract class AbstractDelegate<T,R> {
     protected CloseableHttpResponse postData(String url, String signedXML, String userAgent)
             throws UnsupportedEncodingException, IOException, ClientProtocolException {
         HttpPost post = new HttpPost(url);
-        post.setHeader("X-App-Name",vf.getName());
-        post.setHeader("X-App-Version",vf.getVersion());
+        post.setHeader(VersionFinder.APP_NAME_HEADER,vf.getName());
+        post.setHeader(VersionFinder.APP_VERSION_HEADER,vf.getVersion());
         post.setHeader("User-Agent",userAgent);
 
         StringEntity xmlData = new StringEntity(signedXML);
         post.setEntity(xmlData);
 
-        CloseableHttpResponse response = httpclient.execute(post);
-
-        return response;
+        return httpclient.execute(post);
 
     }
 

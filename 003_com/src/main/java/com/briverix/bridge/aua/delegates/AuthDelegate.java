@@ -40,9 +40,7 @@ public class AuthDelegate extends AbstractDelegate<String,AuthResponse> {
         } catch (JAXBException e) {
             String msg = "Error while building the Auth XML";
             logger.error(msg, e);
-            RuntimeException re = new RuntimeException(msg);
-            re.initCause(e);
-            throw re;
+            throw new RuntimeException(msg, e);
         }
     }
 
@@ -107,7 +105,7 @@ public class AuthDelegate extends AbstractDelegate<String,AuthResponse> {
         AuthResponse authResponse = new AuthResponse();
         try {
             AuthRes authRes = XMLUtil.parseXML(AuthRes.class, AUTH_RESPONSE_NAMESPACE, responseString);
-            authResponse.setSuccess(new Boolean(authRes.getRet() == AuthResult.Y));
+            authResponse.setSuccess(authRes.getRet() == AuthResult.Y);
             if(StringUtils.isNotBlank(authRes.getErr())){
                 authResponse.setStatusCode(authRes.getErr());
             }

@@ -117,7 +117,7 @@ public class BfdDelegate extends AbstractDelegate<String, BfdResponse> {
     public BfdResponse toJsonData(String responseString) {
         BfdResponse bfdResponse = new BfdResponse();
         try {
-            BfdRes bfdRes = XMLUtil.parseXML(BfdRes.class, "http://www.valberio.gov.in/authentication/uid-bfd-response/1.0", responseString);
+            BfdRes bfdRes = XMLUtil.parseXML(BfdRes.class, BFD_RESPONSE_NAMESPACE, responseString);
             // Success means only an actn of "00"; a missing actn counts as failure.
             bfdResponse.setSuccess("00".equals(bfdRes.getActn()));
             // The status code is copied only when err has text, so a successful reply leaves it
@@ -182,19 +182,18 @@ public class BfdDelegate extends AbstractDelegate<String, BfdResponse> {
         bfd.setSkey(skey);
         bfd.setHmac(Base64.decodeBase64(request.getHmac()));
         Bfd.Data data = new Bfd.Data();
-        data.setType(getRbdType((request.getRbd())));
+        data.setType(getRbdType(request.getRbd()));
         data.setValue(Base64.decodeBase64(request.getRbd().getValue()));
         bfd.setData(data);
         StringWriter xmlWriter = new StringWriter();
         // The root element is wrapped in a JAXBElement with an explicit namespace and local name
         // "Bfd".
-        JAXBElement<Bfd> authElement = new JAXBElement<>(new QName("http://www.valberio.gov.in/authentication/uid-bfd-request/1.0", "Bfd"), Bfd.class, bfd);
+        JAXBElement<Bfd> bfdElement = new JAXBElement<>(new QName(BFD_REQUEST_NAMESPACE, "Bfd"), Bfd.class, bfd);
         // A new JAXBContext is created on every call.
-        JAXBContext saveUserContext = JAXBContext.newInstance(Bfd.class);
-        Marshaller marshaller = saveUserContext.createMarshaller();
-        marshaller.marshal(authElement, xmlWriter);
-        String xmlDocument = xmlWriter.getBuffer().toString();
-        return xmlDocument;
+        JAXBContext context = JAXBContext.newInstance(Bfd.class);
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.marshal(bfdElement, xmlWriter);
+        return xmlWriter.getBuffer().toString();
     }
 
     static {

@@ -55,9 +55,7 @@ public class ESignDelegate extends AbstractDelegate<String, ESignResponse> {
             logger.error(msg, e);
             // Unlike BfdDelegate.buildXml, a marshalling failure is rethrown unchecked with the
             // JAXBException as its cause, instead of returning null.
-            RuntimeException re = new RuntimeException(msg);
-            re.initCause(e);
-            throw re;
+            throw new RuntimeException(msg, e);
         }
     }
 
@@ -113,8 +111,8 @@ public class ESignDelegate extends AbstractDelegate<String, ESignResponse> {
         request.setEsignxml(esignXml.getBytes());
         StringWriter xmlWriter = new StringWriter();
         JAXBElement<Request> eSignElement = new JAXBElement<>(new QName("http://www.aadhaarbridge.com/esign/esign-request/1.0", "Request"), Request.class, request);
-        JAXBContext saveUserContext = JAXBContext.newInstance(Request.class);
-        Marshaller marshaller = saveUserContext.createMarshaller();
+        JAXBContext context = JAXBContext.newInstance(Request.class);
+        Marshaller marshaller = context.createMarshaller();
         marshaller.marshal(eSignElement, xmlWriter);
         return xmlWriter.getBuffer().toString();
     }

@@ -51,8 +51,7 @@ public class MouDelegate extends AbstractDelegate<String, MouResponse> {
             String xmlOpr = buildMouAuthXml(mouCaptureData.getAuthCaptureDataOperator(), "UMN:O:");
             // buildMouXML takes the operator XML before the resident XML. Swapping them would put
             // each party's auth block in the other's slot (Oad versus Rad).
-            String xml = buildMouXML(mouCaptureData, xmlOpr, xmlRes);
-            return xml;
+            return buildMouXML(mouCaptureData, xmlOpr, xmlRes);
         } catch (JAXBException e) {
             String msg = "Error while building the Mou XML";
             logger.error(msg, e);
@@ -140,7 +139,7 @@ public class MouDelegate extends AbstractDelegate<String, MouResponse> {
         // The root element is "Mou" in the MOU request namespace. The server parses the request
         // under this name.
         JAXBElement<Mou> mouElement = new JAXBElement<>(
-                new QName("http://www.valberio.gov.in/mou/uid-mou-request/1.0", "Mou"), Mou.class, mou);
+                new QName(MOU_REQUEST_NAMESPACE, "Mou"), Mou.class, mou);
         JAXBContext.newInstance(Mou.class).createMarshaller().marshal(mouElement, xmlWriter);
         String xml = xmlWriter.getBuffer().toString();
         logger.debug(xml);
@@ -171,10 +170,10 @@ public class MouDelegate extends AbstractDelegate<String, MouResponse> {
     private MouResponse convertXMLResponseToMouResponse(String responseString) {
         MouResponse mouResponse = new MouResponse();
         try {
-            MouRes mouRes = XMLUtil.parseXML(MouRes.class, "http://www.valberio.gov.in/mou/uid-mou-response/1.0", responseString);
+            MouRes mouRes = XMLUtil.parseXML(MouRes.class, MOU_RESPONSE_NAMESPACE, responseString);
             // Success is true only when ret is Y. err is copied only when non-blank, so statusCode
             // stays unset for an empty error.
-            mouResponse.setSuccess(new Boolean(mouRes.getRet() == MouResult.Y));
+            mouResponse.setSuccess(mouRes.getRet() == MouResult.Y);
             if (StringUtils.isNotBlank(mouRes.getErr())) {
                 mouResponse.setStatusCode(mouRes.getErr());
             }
@@ -217,7 +216,7 @@ public class MouDelegate extends AbstractDelegate<String, MouResponse> {
 
         StringWriter xmlWriter = new StringWriter();
         JAXBElement<Mou> mouElement = new JAXBElement<>(
-                new QName("http://www.valberio.gov.in/mou/uid-mou-request/1.0", "Mou"), Mou.class, mou);
+                new QName(MOU_REQUEST_NAMESPACE, "Mou"), Mou.class, mou);
         JAXBContext.newInstance(Mou.class).createMarshaller().marshal(mouElement, xmlWriter);
         String xml = xmlWriter.getBuffer().toString();
         System.out.println(xml);
@@ -226,7 +225,7 @@ public class MouDelegate extends AbstractDelegate<String, MouResponse> {
 
         xmlWriter = new StringWriter();
         JAXBElement<Otp> otpElement = new JAXBElement<>(
-                new QName("http://www.valberio.gov.in/authentication/otp/1.0", "Otp"), Otp.class, otpReq);
+                new QName(OTP_NAMESPACE, "Otp"), Otp.class, otpReq);
         JAXBContext.newInstance(Otp.class).createMarshaller().marshal(otpElement, xmlWriter);
         xml = xmlWriter.getBuffer().toString();
         System.out.println(xml);

@@ -51,13 +51,13 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
             if (resentity != null && response.getStatusLine().getStatusCode() == 200) {
                 try {
                     // This duplicates toJsonData, a parse failure included.
-                    OtpRes authRes = XMLUtil.parseXML(OtpRes.class, "http://www.valberio.gov.in/authentication/otp/1.0",
+                    OtpRes otpRes = XMLUtil.parseXML(OtpRes.class, OTP_NAMESPACE,
                             responseString);
-                    otpResponse.setSuccess(new Boolean(authRes.getRet() == OtpResult.Y));
-                    if (StringUtils.isNotBlank(authRes.getErr())) {
-                        otpResponse.setStatusCode(authRes.getErr());
+                    otpResponse.setSuccess(otpRes.getRet() == OtpResult.Y);
+                    if (StringUtils.isNotBlank(otpRes.getErr())) {
+                        otpResponse.setStatusCode(otpRes.getErr());
                     }
-                    otpResponse.setReferenceCode(authRes.getCode());
+                    otpResponse.setReferenceCode(otpRes.getCode());
                 } catch (Exception e) {
                     logger.error("Error while unmarshiling the xml", e);
                     otpResponse.setSuccess(false);
@@ -98,13 +98,13 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
     public OtpResponse toJsonData(String responseString) {
         OtpResponse otpResponse = new OtpResponse();
         try {
-            OtpRes authRes = XMLUtil.parseXML(OtpRes.class, "http://www.valberio.gov.in/authentication/otp/1.0",
+            OtpRes otpRes = XMLUtil.parseXML(OtpRes.class, OTP_NAMESPACE,
                     responseString);
-            otpResponse.setSuccess(new Boolean(authRes.getRet() == OtpResult.Y));
-            if (StringUtils.isNotBlank(authRes.getErr())) {
-                otpResponse.setStatusCode(authRes.getErr());
+            otpResponse.setSuccess(otpRes.getRet() == OtpResult.Y);
+            if (StringUtils.isNotBlank(otpRes.getErr())) {
+                otpResponse.setStatusCode(otpRes.getErr());
             }
-            otpResponse.setReferenceCode(authRes.getCode());
+            otpResponse.setReferenceCode(otpRes.getCode());
         } catch (Exception e) {
             otpResponse.setSuccess(false);
             otpResponse.setStatusCode(String.valueOf(500));
@@ -146,7 +146,7 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
 
             StringWriter xmlWriter = new StringWriter();
             JAXBElement<Otp> otpElement = new JAXBElement<>(
-                    new QName("http://www.valberio.gov.in/authentication/otp/1.0", "Otp"), Otp.class, otpReq);
+                    new QName(OTP_NAMESPACE, "Otp"), Otp.class, otpReq);
             JAXBContext.newInstance(Otp.class).createMarshaller().marshal(otpElement, xmlWriter);
             return xmlWriter.getBuffer().toString();
         } catch (JAXBException e) {

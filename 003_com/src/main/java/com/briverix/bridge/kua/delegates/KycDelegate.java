@@ -55,9 +55,7 @@ public class KycDelegate extends AbstractDelegate<String, KycResponse> {
 		} catch (JAXBException e) {
 			String msg = "Error while building the KYC XML";
 			logger.error(msg, e);
-			RuntimeException re = new RuntimeException(msg);
-			re.initCause(e);
-			throw re;
+			throw new RuntimeException(msg, e);
 		}
 	}
 
@@ -145,8 +143,8 @@ public class KycDelegate extends AbstractDelegate<String, KycResponse> {
 	public KycResponse fromXmlToJson(String uid, String responseString) {
 		KycResponse kycResponse = new KycResponse();
 		try {
-			KycRes kycRes = XMLUtil.parseXML(KycRes.class, "http://www.valberio.gov.in/kyc/uid-kyc-response/1.0", responseString);
-			kycResponse.setSuccess(new Boolean(kycRes.getRet() == YesNoType.Y));
+			KycRes kycRes = XMLUtil.parseXML(KycRes.class, KYC_RESPONSE_NAMESPACE, responseString);
+			kycResponse.setSuccess(kycRes.getRet() == YesNoType.Y);
 
 			if (StringUtils.isNotBlank(kycRes.getErr())) {
 				kycResponse.setStatusCode(kycRes.getErr());
@@ -267,7 +265,7 @@ public class KycDelegate extends AbstractDelegate<String, KycResponse> {
 		// The root element name and namespace are fixed here because the request class is wrapped
 		// in a JAXBElement.
 		JAXBElement<in.gov.valberio.kyc.uid_kyc_request._1.Kyc> kycElement = new JAXBElement<in.gov.valberio.kyc.uid_kyc_request._1.Kyc>(
-				new QName("http://www.valberio.gov.in/kyc/uid-kyc-request/1.0", "Kyc"),
+				new QName(KYC_REQUEST_NAMESPACE, "Kyc"),
 				in.gov.valberio.kyc.uid_kyc_request._1.Kyc.class, kyc);
 		JAXBContext.newInstance(in.gov.valberio.kyc.uid_kyc_request._1.Kyc.class).createMarshaller()
 		.marshal(kycElement, xmlWriter);
@@ -277,10 +275,10 @@ public class KycDelegate extends AbstractDelegate<String, KycResponse> {
 	// Gzips the raw response and returns it Base64-encoded
 	private static String compressAndEncode(String rawResp) throws Exception{
 		// Uses the platform default charset.
-		byte[] mByes = rawResp.getBytes();
+		byte[] bytes = rawResp.getBytes();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		GZIPOutputStream zout = new GZIPOutputStream(out);
-		zout.write(mByes);
+		zout.write(bytes);
 		// finish() must come before toByteArray() so the gzip trailer is included in the encoded
 		// bytes.
 		zout.finish();

@@ -81,9 +81,8 @@ public class Kyc {
      *              byte[]
      */
     public void setRad(byte[] value) {
-        // The cast to byte[] does nothing at runtime. The caller's array is stored by reference,
-        // not copied.
-        this.rad = ((byte[]) value);
+        // The caller's array is stored by reference, not copied.
+        this.rad = value;
     }
 
     /**

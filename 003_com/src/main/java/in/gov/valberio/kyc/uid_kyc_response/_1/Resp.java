@@ -78,8 +78,8 @@ public class Resp {
      *              byte[]
      */
     public void setKycRes(byte[] value) {
-        // The cast has no effect, and the array is kept by reference.
-        this.kycRes = ((byte[]) value);
+        // The array is kept by reference.
+        this.kycRes = value;
     }
 
     /**
