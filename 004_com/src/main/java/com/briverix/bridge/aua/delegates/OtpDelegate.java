@@ -45,12 +45,12 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
     public OtpResponse toJsonData(String responseString) {
         OtpResponse otpResponse = new OtpResponse();
         try {
-            OtpRes authRes = XMLUtil.parseXML(OtpRes.class, "http://www.valberio.gov.in/authentication/otp/1.0", responseString);
-            otpResponse.setSuccess(new Boolean(authRes.getRet() == OtpResult.Y));
-            if (StringUtils.isNotBlank(authRes.getErr())) {
-                otpResponse.setStatusCode(authRes.getErr());
+            OtpRes otpRes = XMLUtil.parseXML(OtpRes.class, OTP_NAMESPACE, responseString);
+            otpResponse.setSuccess(otpRes.getRet() == OtpResult.Y);
+            if (StringUtils.isNotBlank(otpRes.getErr())) {
+                otpResponse.setStatusCode(otpRes.getErr());
             }
-            otpResponse.setReferenceCode(authRes.getCode());
+            otpResponse.setReferenceCode(otpRes.getCode());
         } catch (Exception e) {
             otpResponse.setSuccess(false);
             otpResponse.setStatusCode(String.valueOf(500));
@@ -73,13 +73,13 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
             if (responseEntity != null && response.getStatusLine().getStatusCode() == 200) {
                 try {
                     logger.debug(responseString);
-                    OtpRes authRes =
-                        XMLUtil.parseXML(OtpRes.class, "http://www.valberio.gov.in/authentication/otp/1.0", responseString);
-                    otpResponse.setSuccess(new Boolean(authRes.getRet() == OtpResult.Y));
-                    if(StringUtils.isNotBlank(authRes.getErr())){
-                        otpResponse.setStatusCode(authRes.getErr());
+                    OtpRes otpRes =
+                        XMLUtil.parseXML(OtpRes.class, OTP_NAMESPACE, responseString);
+                    otpResponse.setSuccess(otpRes.getRet() == OtpResult.Y);
+                    if(StringUtils.isNotBlank(otpRes.getErr())){
+                        otpResponse.setStatusCode(otpRes.getErr());
                     }
-                    otpResponse.setReferenceCode(authRes.getCode());
+                    otpResponse.setReferenceCode(otpRes.getCode());
                     logger.debug(responseString);
                 } catch (Exception e) {
                     logger.error("Error while unmarshiling the xml", e);
@@ -131,7 +131,7 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
             // The JAXBElement names the root element and its namespace explicitly, so marshalling
             // does not depend on Otp being annotated as a root element.
             JAXBElement<Otp> otpElement =
-                new JAXBElement<>(new QName("http://www.valberio.gov.in/authentication/otp/1.0", "Otp"), Otp.class, otpReq);
+                new JAXBElement<>(new QName(OTP_NAMESPACE, "Otp"), Otp.class, otpReq);
             JAXBContext.newInstance(Otp.class).createMarshaller().marshal(otpElement, xmlWriter);
             return xmlWriter.getBuffer().toString();
         } catch (JAXBException e) {
