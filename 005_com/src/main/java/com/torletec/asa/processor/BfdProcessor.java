@@ -136,9 +136,9 @@ public class BfdProcessor {
         this.verifyCertificate = uidaiVerifyCertificate;
     }
 
-    public BfdProcessor(byte[] uidaiRbddEncryptionCertificate, byte[] uidaiVerifyCertificate) {
+    public BfdProcessor(byte[] uidaiRbdEncryptionCertificate, byte[] uidaiVerifyCertificate) {
         this();
-        this.rbdEncryptionCertificate = uidaiRbddEncryptionCertificate;
+        this.rbdEncryptionCertificate = uidaiRbdEncryptionCertificate;
         this.verifyCertificate = uidaiVerifyCertificate;
     }
 
@@ -228,7 +228,7 @@ public class BfdProcessor {
         if (ECSUtils.isNullOrEmpty(this.txn)) {
             String txnPrefix = "BFD:";
             // The random part runs from 1000000 to 9999999, so it is always 7 digits.
-            int randomNum = (int) ((Math.random() * 9000000)) + 1000000;
+            int randomNum = (int) (Math.random() * 9000000) + 1000000;
             // "HH" is the 24-hour clock, so 01:00 and 13:00 give different timestamp text.
             SimpleDateFormat ft = new SimpleDateFormat("yyyyMMddHHmmssSSS");
             // Example: "BFD:" + ac + ":20240101013015123:4821937". The generated txn is stored on
@@ -305,9 +305,7 @@ public class BfdProcessor {
         bfd.setData(data);
         bfd.setHmac(hmac);
 
-        String xml = XMLUtils.serialize(bfd);
-
-        return xml;
+        return XMLUtils.serialize(bfd);
     }
 
     public String getSignedXml(byte[] signCertificate, String certificatePassword) throws Exception {

@@ -153,9 +153,7 @@ public class KycProcessor {
             // The full Auth XML is embedded as bytes in the platform default charset.
             kycXml.setRad(this.authXml.getBytes());
 
-            String xml = XMLUtils.serialize(kycXml);
-
-            return xml;
+            return XMLUtils.serialize(kycXml);
         }
     }
 

@@ -47,14 +47,14 @@ public class RbdGenerator {
         Date date = new Date();
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
-        final String timestamp = String.valueOf(dateFormat.format(date)) + "T" + timeFormat.format(date);
+        final String timestamp = dateFormat.format(date) + "T" + timeFormat.format(date);
         StringBuffer buffer = new StringBuffer();
         buffer.append(String.format("<Rbd ts=\"%s\" ver=\"%s\">",
-            new Object[] { timestamp, version }));
+            timestamp, version));
         buffer.append("<Bios>");
         for (BfdData data : bioData) {
             buffer.append(String.format("<Bio nfiq=\"%d\" na=\"%d\"  pos=\"%s\">%s</Bio>",
-                new Object[] { Integer.valueOf(data.getNfiq()), Integer.valueOf(0), data.getFingerPosition().value(), Base64.encode(data.getTemplate()) }));
+                data.getNfiq(), 0, data.getFingerPosition().value(), Base64.encode(data.getTemplate())));
         }
         buffer.append("</Bios>");
         buffer.append("</Rbd>");
@@ -73,7 +73,7 @@ public class RbdGenerator {
         X509Certificate certificate = (X509Certificate)certificateFactory.generateCertificate(certificateStream);
         PublicKey publicKey = certificate.getPublicKey();
         Cipher rsaCipher = Cipher.getInstance("RSA/ECB/PKCS1Padding", "BC");
-        rsaCipher.init(1, publicKey);
+        rsaCipher.init(Cipher.ENCRYPT_MODE, publicKey);
         encryptedSessionKey = rsaCipher.doFinal(sessionKey);
         encRbdData = aesEncrypt(sessionKey, xmlBytes);
         // the "hmac" is the SHA-256 digest of the XML, encrypted with the session key
