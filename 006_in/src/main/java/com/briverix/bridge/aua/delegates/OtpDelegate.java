@@ -45,16 +45,16 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
     {
         OtpResponse otpResponse = new OtpResponse();
         try {
-            OtpRes authRes = XMLUtil.parseXML(OtpRes.class, "http://www.valberio.gov.in/authentication/otp/1.0", responseString);
+            OtpRes otpRes = XMLUtil.parseXML(OtpRes.class, OTP_NAMESPACE, responseString);
             // Success is true only when ret is Y; any other value, including a missing ret, gives
             // false.
-            otpResponse.setSuccess(new Boolean(authRes.getRet() == OtpResult.Y ? true : false));
+            otpResponse.setSuccess(otpRes.getRet() == OtpResult.Y);
             // A blank err leaves statusCode unset, so a successful reply normally carries no
             // status code.
-            if (StringUtils.isNotBlank(authRes.getErr())) {
-                otpResponse.setStatusCode(authRes.getErr());
+            if (StringUtils.isNotBlank(otpRes.getErr())) {
+                otpResponse.setStatusCode(otpRes.getErr());
             }
-            otpResponse.setReferenceCode(authRes.getCode());
+            otpResponse.setReferenceCode(otpRes.getCode());
         } catch (Exception e) {
             otpResponse.setSuccess(false);
             otpResponse.setStatusCode(String.valueOf(500));
@@ -75,14 +75,14 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
             // Only a 200 reply with an entity is parsed as OTP XML.
             if (resentity != null && response.getStatusLine().getStatusCode() == 200) {
 
-                OtpRes authRes;
+                OtpRes otpRes;
                 try {
-                    authRes = XMLUtil.parseXML(OtpRes.class, "http://www.valberio.gov.in/authentication/otp/1.0", responseString);
-                    otpResponse.setSuccess(new Boolean(authRes.getRet() == OtpResult.Y ? true : false));
-                    if (StringUtils.isNotBlank(authRes.getErr())) {
-                        otpResponse.setStatusCode(authRes.getErr());
+                    otpRes = XMLUtil.parseXML(OtpRes.class, OTP_NAMESPACE, responseString);
+                    otpResponse.setSuccess(otpRes.getRet() == OtpResult.Y);
+                    if (StringUtils.isNotBlank(otpRes.getErr())) {
+                        otpResponse.setStatusCode(otpRes.getErr());
                     }
-                    otpResponse.setReferenceCode(authRes.getCode());
+                    otpResponse.setReferenceCode(otpRes.getCode());
                     logger.debug(responseString);
                 } catch (Exception e) {
                     logger.error("Error while unmarshiling the xml", e);
@@ -154,7 +154,7 @@ public class OtpDelegate extends AbstractDelegate<String, OtpResponse> {
 
             StringWriter xmlWriter = new StringWriter();
             // The root element name "Otp" and its namespace come from this QName.
-            JAXBElement<Otp> otpElement = new JAXBElement<>(new QName("http://www.valberio.gov.in/authentication/otp/1.0", "Otp"),
+            JAXBElement<Otp> otpElement = new JAXBElement<>(new QName(OTP_NAMESPACE, "Otp"),
                     Otp.class,
                     otpReq);
             JAXBContext.newInstance(Otp.class).createMarshaller().marshal(otpElement, xmlWriter);
