@@ -441,9 +441,7 @@ public class KycProcessor {
 	public KsaKycResponse processKsaResponse(String ksaResponse, SignatureVerifier signatureVerifier) throws Exception {
 		if (!signatureVerifier.verify(ksaResponse))
 			throw new Exception("Gateway XML Validation failed!");
-		KsaKycResponse ksaKycResponse = (KsaKycResponse) XMLUtilities.parseXML(KsaKycResponse.class, ksaResponse);
-
-		return ksaKycResponse;
+		return (KsaKycResponse) XMLUtilities.parseXML(KsaKycResponse.class, ksaResponse);
 	}
 
 	public KycRes getKycRes(KsaKycResponse ksaKycResponse, DataDecryptor dataDecryptor, boolean useCompositeCertificate) throws Exception {

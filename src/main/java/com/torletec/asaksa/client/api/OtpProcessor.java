@@ -160,9 +160,7 @@ public class OtpProcessor {
 		
 		// The body is returned whatever the HTTP status, so an error page reaches the caller as
 		// the response text.
-		String responseData = response.getEntity(String.class);
-		
-		return responseData;
+		return response.getEntity(String.class);
 	}
 	
 	/**
