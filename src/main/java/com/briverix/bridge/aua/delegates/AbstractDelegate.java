@@ -370,7 +370,7 @@ public abstract class AbstractDelegate<T,R> {
         auth.setSa(getConfig().getSubAuaCode());
         auth.setTid("public");
         auth.setVer("1.6");
-        auth.setTxn(txnPrefix + String.valueOf(System.currentTimeMillis()));
+        auth.setTxn(txnPrefix + System.currentTimeMillis());
 
         Uses uses = new Uses();
         uses.setBio(hasBiometrics(authData) ? UsesFlag.Y : UsesFlag.N);
